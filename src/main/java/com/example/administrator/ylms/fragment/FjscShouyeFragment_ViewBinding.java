@@ -1,0 +1,34 @@
+package com.example.administrator.ylms.fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.example.administrator.ylms.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public class FjscShouyeFragment_ViewBinding implements Unbinder {
+  private FjscShouyeFragment target;
+
+  @UiThread
+  public FjscShouyeFragment_ViewBinding(FjscShouyeFragment target, View source) {
+    this.target = target;
+
+    // Fails at once if source lacks srl_control_fjsc or that view is not a SmartRefreshLayout.
+    target.srlControlFjsc = Utils.findRequiredViewAsType(source, R.id.srl_control_fjsc, "field 'srlControlFjsc'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FjscShouyeFragment target = this.target;
+    // Calling unbind twice throws, because the first call set target to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.srlControlFjsc = null;
+  }
+}
