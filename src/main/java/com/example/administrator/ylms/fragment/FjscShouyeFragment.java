@@ -1,0 +1,15 @@
+package com.example.administrator.ylms.fragment;
+
+import com.example.administrator.ylms.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import butterknife.BindView;
+
+public class FjscShouyeFragment extends BaseFragment {
+  @BindView(R.id.srl_control_fjsc)
+  SmartRefreshLayout srlControlFjsc;
+
+  public FjscShouyeFragment() {
+    super(R.layout.fragment_srl_control_fjsc);
+  }
+}

@@ -1,0 +1,11 @@
+package com.example.administrator.ylms.sc;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class ObservableScrollView extends ScrollView {
+  public ObservableScrollView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
