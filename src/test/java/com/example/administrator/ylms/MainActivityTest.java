@@ -136,8 +136,7 @@ public class MainActivityTest {
 
   @Test
   public void layoutWithoutABoundIdFailsNamingTheField() {
-    start();
-    View other = LayoutInflater.from(activity).inflate(R.layout.fragment_srl_control_shouye, null);
+    View other = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.fragment_srl_control_shouye, null);
     IllegalStateException missing = assertThrows(IllegalStateException.class,
         () -> ButterKnife.bind(new Shouye_TwoFragment(), other));
     assertTrue(missing.getMessage(), missing.getMessage().contains("field 'viewPager'"));
